@@ -1,0 +1,12 @@
+// Stand-in for MoPub's banner view.
+package com.mopub.mobileads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class MoPubView extends View {
+	public MoPubView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+}
