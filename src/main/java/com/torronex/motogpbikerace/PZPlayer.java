@@ -34,11 +34,11 @@ public class PZPlayer extends Cocos2dxActivity {
         
         // The GL view must be found after setContentView, or findViewById returns null; the store
         // bridge below needs this view.
-        mGLSurefaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+        mGLSurfaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
         // Requests an OpenGL ES 2.0 context; this must be set before the renderer is attached.
-        mGLSurefaceView.setEGLContextClientVersion(2);
-        mGLSurefaceView.setCocos2dxRenderer(new Cocos2dxRenderer());      
-        mGLSurefaceView.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
+        mGLSurfaceView.setEGLContextClientVersion(2);
+        mGLSurfaceView.setCocos2dxRenderer(new Cocos2dxRenderer());      
+        mGLSurfaceView.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
         
    	    //=================== Init the store; a missing store key is passed on as "NULL"
    	    PZStoreAssetsHelper helper = new PZStoreAssetsHelper();
@@ -49,7 +49,7 @@ public class PZPlayer extends Cocos2dxActivity {
    	    	devKey = "NULL";
    	    }
 
-   	    StoreControllerBridge.initialize(new Handler(), mGLSurefaceView, new PZStoreAssets(), devKey, this);
+   	    StoreControllerBridge.initialize(new Handler(), mGLSurfaceView, new PZStoreAssets(), devKey, this);
         
         //=================== Init Wall Mobile SDK !!!
         mobilecoreXBridge.initmobilecoreX(this);
