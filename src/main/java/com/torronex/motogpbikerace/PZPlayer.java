@@ -18,8 +18,6 @@ import com.wenbin.ChartboostX.ChartboostXBridge;
 import com.sydelix.mobilecoreX.mobilecoreXBridge;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
-import org.cocos2dx.lib.Cocos2dxEditText;
-import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.cocos2dx.lib.Cocos2dxRenderer;
 
 public class PZPlayer extends Cocos2dxActivity {
@@ -34,11 +32,11 @@ public class PZPlayer extends Cocos2dxActivity {
         
         // The GL view must be found after setContentView, or findViewById returns null; the store
         // bridge below needs this view.
-        mGLSurfaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+        mGLSurfaceView = findViewById(R.id.game_gl_surfaceview);
         // Requests an OpenGL ES 2.0 context; this must be set before the renderer is attached.
         mGLSurfaceView.setEGLContextClientVersion(2);
         mGLSurfaceView.setCocos2dxRenderer(new Cocos2dxRenderer());      
-        mGLSurfaceView.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
+        mGLSurfaceView.setCocos2dxEditText(findViewById(R.id.textField));
         
    	    //=================== Init the store; a missing store key is passed on as "NULL"
    	    PZStoreAssetsHelper helper = new PZStoreAssetsHelper();
@@ -67,19 +65,19 @@ public class PZPlayer extends Cocos2dxActivity {
         CustomPopupX.initCustomPopupX(this);
         //+++ MoPub SDK
         MoPubView mopubView;
-        mopubView = (MoPubView) findViewById(R.id.adview);
+        mopubView = findViewById(R.id.adview);
         MoPubXBridge.initMoPubX(this, mopubView);
         
         //++ RevMob SDK
         ViewGroup container;
-        container   = (ViewGroup) findViewById(R.id.banner);
+        container   = findViewById(R.id.banner);
         RevMobXBridge.initRevMobX(this, container);
 
 	    // PlayHaven gets no view here, unlike the other networks, which are handed views from the
 	    // layout.
 	    PlayHavenXBridge.initPlayHavenX(this, null);   
 	    
-	    AppLovinAdView AppLovinAdView = (AppLovinAdView) findViewById(R.id.ALadview);
+	    AppLovinAdView AppLovinAdView = findViewById(R.id.ALadview);
 	    AppLovinXBridge.initAppLovinX(this, AppLovinAdView);
 	}
     
