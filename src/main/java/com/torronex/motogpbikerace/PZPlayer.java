@@ -64,13 +64,11 @@ public class PZPlayer extends Cocos2dxActivity {
         //+++ Popup
         CustomPopupX.initCustomPopupX(this);
         //+++ MoPub SDK
-        MoPubView mopubView;
-        mopubView = findViewById(R.id.adview);
+        MoPubView mopubView = findViewById(R.id.adview);
         MoPubXBridge.initMoPubX(this, mopubView);
         
         //++ RevMob SDK
-        ViewGroup container;
-        container   = findViewById(R.id.banner);
+        ViewGroup container = findViewById(R.id.banner);
         RevMobXBridge.initRevMobX(this, container);
 
 	    // PlayHaven gets no view here, unlike the other networks, which are handed views from the
