@@ -75,8 +75,8 @@ public class PZPlayer extends Cocos2dxActivity {
 	    // layout.
 	    PlayHavenXBridge.initPlayHavenX(this, null);   
 	    
-	    AppLovinAdView AppLovinAdView = findViewById(R.id.ALadview);
-	    AppLovinXBridge.initAppLovinX(this, AppLovinAdView);
+	    AppLovinAdView appLovinAdView = findViewById(R.id.ALadview);
+	    AppLovinXBridge.initAppLovinX(this, appLovinAdView);
 	}
     
     static {
